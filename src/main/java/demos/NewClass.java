@@ -7,9 +7,9 @@ package demos;
 public class NewClass {
     
     public static void main(String[]args){
-        // s must match the select body inside craete character for character, from its leading
+        // s must match the select body inside create character for character, from its leading
         // newline to the final "\n" before the closing parenthesis. If even one space differs,
-        // replace finds nothing and craete is printed unchanged, with no error. Each SQL "--"
+        // replace finds nothing and create is printed unchanged, with no error. Each SQL "--"
         // comment runs to the next "\n", so that newline has to stay. In "when --...\n" the
         // condition on the following line would otherwise be commented out. In pb, with cramdowns
         // applied and no charge-off zeroing, a balance of 1000 and a cramdown total of -200 give
@@ -280,7 +280,7 @@ public class NewClass {
      // newline that s begins with. That is why the match starts there and not at "select". Any
      // edit to the select body here has to be repeated in s, or the substitution silently stops
      // happening.
-     String craete= "create table #ameFinal\n" +"\n"
+     String create= "create table #ameFinal\n" +"\n"
 +"as (\n"
 +"select\n"
 +"ame.*\n"
@@ -360,11 +360,11 @@ public class NewClass {
             
             
         // literal replacement: the SQL text is full of regex metacharacters
-        craete = craete.replace(s,m);
+        create = create.replace(s,m);
         
         // replace substitutes every occurrence of s. Here it occurs once, so the output is the
         // create wrapper around the explicit-column select.
-        System.out.println("  ===>> "+craete);
+        System.out.println("  ===>> "+create);
         
     }
 }
