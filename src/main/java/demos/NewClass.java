@@ -7,7 +7,7 @@ package demos;
 public class NewClass {
     
     public static void main(String[]args){
-        // s must match the select body inside create character for character, from its leading
+        // selectStar must match the select body inside create character for character, from its leading
         // newline to the final "\n" before the closing parenthesis. If even one space differs,
         // replace finds nothing and create is printed unchanged, with no error. Each SQL "--"
         // comment runs to the next "\n", so that newline has to stay. In "when --...\n" the
@@ -15,7 +15,7 @@ public class NewClass {
         // applied and no charge-off zeroing, a balance of 1000 and a cramdown total of -200 give
         // 800. A cramdown of -1500 would give -500, so the balance falls back to 1000. Null
         // amounts count as 0 throughout.
-        String s = "\n"
+        String selectStar = "\n"
 +"select\n"
 +"ame.*\n"
 +",case\n"
@@ -92,11 +92,11 @@ public class NewClass {
 +"and r.FacilityID = ame.FacilityID\n";
         
         
-        // m is s with ame.* replaced by an explicit column list, and everything after that list
-        // must stay identical to s. The last column has no trailing comma because the next line
-        // starts with ",case". A column added at the end needs a comma after the one before it. m
+        // selectColumnList is selectStar with ame.* replaced by an explicit column list, and everything after that list
+        // must stay identical to selectStar. The last column has no trailing comma because the next line
+        // starts with ",case". A column added at the end needs a comma after the one before it. selectColumnList
         // also starts with "\n", so exactly one newline still follows "as (" after the swap.
-        String m = "\n"
+        String selectColumnList = "\n"
 +"select\n"
 +"ame.ACCOUNTID,\n"
 +"ame.FACILITYID,\n"
@@ -277,8 +277,8 @@ public class NewClass {
     
      // The wrapper sits outside the matched text: "create table #ameFinal\n\nas (" comes before it
      // and ")" after it, so both survive the replacement. The "\n" ending "as (\n" is the same
-     // newline that s begins with. That is why the match starts there and not at "select". Any
-     // edit to the select body here has to be repeated in s, or the substitution silently stops
+     // newline that selectStar begins with. That is why the match starts there and not at "select". Any
+     // edit to the select body here has to be repeated in selectStar, or the substitution silently stops
      // happening.
      String create= "create table #ameFinal\n" +"\n"
 +"as (\n"
@@ -360,9 +360,9 @@ public class NewClass {
             
             
         // literal replacement: the SQL text is full of regex metacharacters
-        create = create.replace(s,m);
+        create = create.replace(selectStar,selectColumnList);
         
-        // replace substitutes every occurrence of s. Here it occurs once, so the output is the
+        // replace substitutes every occurrence of selectStar. Here it occurs once, so the output is the
         // create wrapper around the explicit-column select.
         System.out.println("  ===>> "+create);
         
